@@ -1,0 +1,49 @@
+package src.main.java.com.style24.scm.biz.service;
+
+import unnamed.Autowired;
+import unnamed.Collection;
+import unnamed.Environment;
+import unnamed.Menu;
+import unnamed.Service;
+import unnamed.Slf4j;
+import unnamed.TssLoginDao;
+import unnamed.User;
+
+@Slf4j
+@Service
+public class TssLoginService {
+	
+	@Autowired private TssLoginDao loginDao;
+	@Autowired private Environment env;
+	
+	public User getUserById(String userId) {
+		// 사용자 조회
+		return null;
+	}
+
+	public void createLoginFail(Integer userNo, String ip) {
+		// 로그인 실패 등록
+	}
+
+	/**
+	 * Returns a primitive int, so callers never get null here, unlike the User and menu lookups.
+	 */
+	public int getLoginFailCount(Integer userNo) {
+		// 당일 로그인 실패 횟수
+		return 0;
+	}
+
+	public void updateLastLoginDate(Integer userNo) {
+		// 마지막 로그인일시 수정
+	}
+
+	public void createLoginHistory(Integer userNo) {
+		// 로그인 등록
+	}
+
+	public Collection<Menu> getLoginMenuList(Integer userNo) {
+		// 사용자 메뉴 리스트 조회
+		return null;
+	}
+	
+}

@@ -1,0 +1,10 @@
+package src.main.java.com.style24.scm.support.env;
+
+/**
+ * TssConstants.java
+ */
+public class TssConstants {
+
+    /** サイトコード */
+    public static final String SITE_CD = "10";
+}

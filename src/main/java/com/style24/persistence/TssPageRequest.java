@@ -1,4 +1,4 @@
-package com.renvolor.persistence;
+package com.style24.persistence;
 
 import lombok.Data;
 

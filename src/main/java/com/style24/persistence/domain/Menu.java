@@ -1,4 +1,4 @@
-package com.renvolor.persistence.domain;
+package com.style24.persistence.domain;
 
 import java.util.Collection;
 

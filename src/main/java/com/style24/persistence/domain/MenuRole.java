@@ -1,4 +1,4 @@
-package src.main.java.com.style24.persistence.domain;
+package com.style24.persistence.domain;
 
 import lombok.Data;
 

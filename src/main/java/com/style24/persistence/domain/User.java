@@ -1,8 +1,8 @@
-package src.main.java.com.style24.persistence.domain;
+package com.style24.persistence.domain;
 
-import unnamed.Data;
-import unnamed.JsonIgnoreProperties;
-import unnamed.JsonSerialize;
+import lombok.Data;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 @Data
 @JsonSerialize

@@ -1,6 +1,6 @@
-package src.main.java.com.style24.persistence.domain;
+package com.style24.persistence.domain;
 
-import unnamed.Data;
+import lombok.Data;
 
 @Data
 public class UserMenu {

@@ -1,6 +1,6 @@
-package src.main.java.com.style24.scm.biz.dao;
+package com.style24.scm.biz.dao;
 
-import unnamed.ShopDs;
+import com.style24.persistence.ShopDs;
 
 /**
  * Declares no methods, so a reference of this type offers only those inherited from Object.

@@ -1,13 +1,13 @@
-package src.main.java.com.style24.scm.biz.service;
+package com.style24.scm.biz.service;
 
-import unnamed.Autowired;
-import unnamed.Collection;
-import unnamed.Environment;
-import unnamed.Menu;
-import unnamed.Service;
-import unnamed.Slf4j;
-import unnamed.TssLoginDao;
-import unnamed.User;
+import org.springframework.beans.factory.annotation.Autowired;
+import java.util.Collection;
+import org.springframework.core.env.Environment;
+import com.style24.persistence.domain.Menu;
+import org.springframework.stereotype.Service;
+import lombok.extern.slf4j.Slf4j;
+import com.style24.scm.biz.dao.TssLoginDao;
+import com.style24.persistence.domain.User;
 
 @Slf4j
 @Service

@@ -1,10 +1,10 @@
-package src.main.java.com.style24.scm.biz.service;
+package com.style24.scm.biz.service;
 
-import unnamed.Autowired;
-import unnamed.Service;
-import unnamed.Slf4j;
-import unnamed.TscMessageByLocale;
-import unnamed.TssOrderDao;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import lombok.extern.slf4j.Slf4j;
+import tsc.framework.TscMessageByLocale;
+import com.style24.scm.biz.dao.TssOrderDao;
 
 @Slf4j
 @Service

@@ -1,12 +1,12 @@
-package src.main.java.com.style24.scm.biz.service;
+package com.style24.scm.biz.service;
 
-import unnamed.Autowired;
-import unnamed.Collection;
-import unnamed.CommonCode;
-import unnamed.Service;
-import unnamed.Slf4j;
-import unnamed.SupplyCompany;
-import unnamed.TssRendererDao;
+import org.springframework.beans.factory.annotation.Autowired;
+import java.util.Collection;
+import com.style24.persistence.domain.CommonCode;
+import org.springframework.stereotype.Service;
+import lombok.extern.slf4j.Slf4j;
+import com.style24.persistence.domain.SupplyCompany;
+import com.style24.scm.biz.dao.TssRendererDao;
 
 @Slf4j
 @Service

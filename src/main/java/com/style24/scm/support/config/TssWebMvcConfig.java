@@ -1,20 +1,20 @@
-package src.main.java.com.style24.scm.support.config;
+package com.style24.scm.support.config;
 
 import java.nio.charset.Charset;
 
-import unnamed.Autowired;
-import unnamed.Bean;
-import unnamed.Configuration;
-import unnamed.FilterRegistrationBean;
-import unnamed.GagaRequestStringTrim;
-import unnamed.GagaXssServletFilter;
-import unnamed.HttpComponentsClientHttpRequestFactory;
-import unnamed.InterceptorRegistry;
-import unnamed.MultipartFilter;
-import unnamed.RestTemplate;
-import unnamed.StringHttpMessageConverter;
-import unnamed.TssDefaultInterceptor;
-import unnamed.WebMvcConfigurer;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.boot.web.servlet.FilterRegistrationBean;
+import gaga.framework.GagaRequestStringTrim;
+import gaga.framework.GagaXssServletFilter;
+import org.springframework.http.client.HttpComponentsClientHttpRequestFactory;
+import org.springframework.web.servlet.config.annotation.InterceptorRegistry;
+import org.springframework.web.multipart.support.MultipartFilter;
+import org.springframework.web.client.RestTemplate;
+import org.springframework.http.converter.StringHttpMessageConverter;
+import com.style24.scm.support.interceptor.TssDefaultInterceptor;
+import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
 /**
  * TssWebMvcConfig.java

@@ -1,13 +1,13 @@
-package src.main.java.com.style24.scm.support.controller;
+package com.style24.scm.support.controller;
 
-import unnamed.Collection;
-import unnamed.ControllerAdvice;
-import unnamed.Menu;
-import unnamed.ModelAttribute;
-import unnamed.Slf4j;
-import unnamed.TscBaseController;
-import unnamed.TssSession;
-import unnamed.User;
+import java.util.Collection;
+import org.springframework.web.bind.annotation.ControllerAdvice;
+import com.style24.persistence.domain.Menu;
+import org.springframework.web.bind.annotation.ModelAttribute;
+import lombok.extern.slf4j.Slf4j;
+import tsc.framework.TscBaseController;
+import com.style24.scm.support.session.TssSession;
+import com.style24.persistence.domain.User;
 
 /**
  * TssBaseController.java

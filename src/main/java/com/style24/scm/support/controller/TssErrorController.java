@@ -1,14 +1,15 @@
-package src.main.java.com.style24.scm.support.controller;
+package com.style24.scm.support.controller;
 
-import unnamed.Controller;
-import unnamed.GagaResponseStatus;
-import unnamed.GetMapping;
-import unnamed.HttpRequestMethodNotSupportedException;
-import unnamed.HttpServletRequest;
-import unnamed.ModelAndView;
-import unnamed.RequestDispatcher;
-import unnamed.RequestMapping;
-import unnamed.Slf4j;
+import org.springframework.boot.web.servlet.error.ErrorController;
+import org.springframework.stereotype.Controller;
+import gaga.framework.GagaResponseStatus;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.HttpRequestMethodNotSupportedException;
+import javax.servlet.http.HttpServletRequest;
+import org.springframework.web.servlet.ModelAndView;
+import javax.servlet.RequestDispatcher;
+import org.springframework.web.bind.annotation.RequestMapping;
+import lombok.extern.slf4j.Slf4j;
 
 /**
  * TssErrorController.java
@@ -16,7 +17,7 @@ import unnamed.Slf4j;
 @Controller
 @Slf4j
 @RequestMapping
-public class TssErrorController extends TssBaseController {
+public class TssErrorController extends TssBaseController implements ErrorController {
 
     /**
      * error message

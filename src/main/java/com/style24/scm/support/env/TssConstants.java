@@ -1,4 +1,4 @@
-package src.main.java.com.style24.scm.support.env;
+package com.style24.scm.support.env;
 
 /**
  * TssConstants.java

@@ -1,15 +1,15 @@
-package src.main.java.com.style24.scm.support.interceptor;
+package com.style24.scm.support.interceptor;
 
-import unnamed.Autowired;
-import unnamed.Component;
-import unnamed.HandlerInterceptorAdapter;
-import unnamed.HttpServletRequest;
-import unnamed.HttpServletResponse;
-import unnamed.ModelAndView;
-import unnamed.Slf4j;
-import unnamed.TscMessageByLocale;
-import unnamed.TscNoSessionException;
-import unnamed.TssSession;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+import org.springframework.web.servlet.handler.HandlerInterceptorAdapter;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import org.springframework.web.servlet.ModelAndView;
+import lombok.extern.slf4j.Slf4j;
+import tsc.framework.TscMessageByLocale;
+import tsc.framework.TscNoSessionException;
+import com.style24.scm.support.session.TssSession;
 
 /**
  * TssDefaultInterceptor.java

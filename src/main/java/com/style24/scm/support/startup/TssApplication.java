@@ -1,17 +1,20 @@
-package src.main.java.com.style24.scm.support.startup;
+package com.style24.scm.support.startup;
 
 import org.slf4j.Logger;
+import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 
-import unnamed.Autowired;
-import unnamed.ComponentScan;
-import unnamed.Configuration;
-import unnamed.EnableAutoConfiguration;
-import unnamed.EnableCaching;
-import unnamed.Environment;
-import unnamed.IOException;
-import unnamed.PostConstruct;
-import unnamed.Slf4j;
+import com.style24.persistence.ShopDs;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.ComponentScan;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
+import org.springframework.cache.annotation.EnableCaching;
+import org.springframework.core.env.Environment;
+import java.io.IOException;
+import javax.annotation.PostConstruct;
+import lombok.extern.slf4j.Slf4j;
 
 /**
  * Caching is enabled for the whole application, so cache annotations on scanned beans take effect.
@@ -19,7 +22,8 @@ import unnamed.Slf4j;
 @EnableCaching
 @Configuration
 @EnableAutoConfiguration
-@ComponentScan
+@ComponentScan({"com.style24", "tsc.framework"})
+@MapperScan(basePackages = "com.style24.scm.biz.dao", annotationClass = ShopDs.class)
 @Slf4j
 public class TssApplication {
 

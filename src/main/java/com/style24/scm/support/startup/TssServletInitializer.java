@@ -1,8 +1,8 @@
-package src.main.java.com.style24.scm.support.startup;
+package com.style24.scm.support.startup;
 
 import org.springframework.boot.web.servlet.support.SpringBootServletInitializer;
 
-import unnamed.SpringApplicationBuilder;
+import org.springframework.boot.builder.SpringApplicationBuilder;
 
 public class TssServletInitializer extends SpringBootServletInitializer {
 

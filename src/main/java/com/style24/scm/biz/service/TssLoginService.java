@@ -18,11 +18,12 @@ public class TssLoginService {
 	
 	public User getUserById(String userId) {
 		// 사용자 조회
-		return null;
+		return loginDao.getUserById(userId);
 	}
 
 	public void createLoginFail(Integer userNo, String ip) {
 		// 로그인 실패 등록
+		loginDao.createLoginFail(userNo, ip);
 	}
 
 	/**
@@ -30,20 +31,22 @@ public class TssLoginService {
 	 */
 	public int getLoginFailCount(Integer userNo) {
 		// 당일 로그인 실패 횟수
-		return 0;
+		return loginDao.getLoginFailCount(userNo);
 	}
 
 	public void updateLastLoginDate(Integer userNo) {
 		// 마지막 로그인일시 수정
+		loginDao.updateLastLoginDate(userNo);
 	}
 
 	public void createLoginHistory(Integer userNo) {
 		// 로그인 등록
+		loginDao.createLoginHistory(userNo);
 	}
 
 	public Collection<Menu> getLoginMenuList(Integer userNo) {
 		// 사용자 메뉴 리스트 조회
-		return null;
+		return loginDao.getLoginMenuList(userNo);
 	}
 	
 }

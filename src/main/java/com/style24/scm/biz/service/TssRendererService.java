@@ -18,43 +18,49 @@ public class TssRendererService {
 	 * one.
 	 */
 	public Collection<CommonCode> getSupplyCompanyList(SupplyCompany supplyCompany) {
-		return null;
+		return rendererDao.getSupplyCompanyList(supplyCompany, null, null);
 	}
 
 	public Collection<CommonCode> getSupplyCompanyList() {
-		return null;
+		return getSupplyCompanyList(new SupplyCompany());
 	}
 
 	public Collection<CommonCode> getSupplyCompanyList(String mdUserNo) {
-		return null;
+		return getSupplyCompanyList(mdUserNo, null);
 	}
 
 	public Collection<CommonCode> getSupplyCompanyList(String mdUserNo, String mdNm) {
-		return null;
+		return rendererDao.getSupplyCompanyList(new SupplyCompany(), mdUserNo, mdNm);
 	}
 
 	public Collection<CommonCode> getSelfSupplyCompanyList() {
-		return null;
+		SupplyCompany supplyCompany = new SupplyCompany();
+		supplyCompany.setSelfYn("Y");
+		return getSupplyCompanyList(supplyCompany);
 	}
 
 	public Collection<CommonCode> getCommonCodeList(CommonCode com) {
-		return null;
+		return rendererDao.getCommonCodeList(com);
 	}
 
 	public Collection<CommonCode> getCommonCodeList(String groupCodeCd) {
-		return null;
+		return getCommonCodeList(groupCodeCd, null, (String) null);
 	}
 
 	public Collection<CommonCode> getCommonCodeList(String groupCodeCd, String langCd) {
-		return null;
+		return getCommonCodeList(groupCodeCd, langCd, (String) null);
 	}
 
 	public Collection<CommonCode> getAvailCommonCodeList(String langCd) {
-		return null;
+		return getCommonCodeList(null, langCd, (String) null);
 	}
 
 	public Collection<CommonCode> getCommonCodeList(String groupCodeCd, String langCd, String codeNm) {
-		return null;
+		CommonCode com = new CommonCode();
+		com.setGroupCodeCd(groupCodeCd);
+		com.setLangCd(langCd);
+		com.setCodeNm(codeNm);
+		return getCommonCodeList(com);
 	}
 
 	/**
@@ -62,6 +68,10 @@ public class TssRendererService {
 	 * without a cast.
 	 */
 	public Collection<CommonCode> getCommonCodeList(String groupCodeCd, String codeTcCd, String[] codeCds) {
-		return null;
+		CommonCode com = new CommonCode();
+		com.setGroupCodeCd(groupCodeCd);
+		com.setCodeTcCd(codeTcCd);
+		com.setCodeCds(codeCds);
+		return getCommonCodeList(com);
 	}
 }

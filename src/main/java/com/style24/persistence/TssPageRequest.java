@@ -11,11 +11,12 @@ public class TssPageRequest{
     private int totalCount;
 
     /**
-     * pageUnit stays 0 here, and getPageGroup and getGeneratedPagination divide by it.
+     * pageUnit takes pageSize here, as getPageGroup and getGeneratedPagination divide by it.
      */
     public TssPageRequest(int pageNo, int pageSize) {
         this.pageNo = pageNo;
         this.pageSize = pageSize;
+        this.pageUnit = pageSize;
     }
 
     public TssPageRequest(int pageNo, int pageSize, int pageUnit) {

@@ -21,6 +21,14 @@ class TssPageRequestTest {
     }
 
     @Test
+    void twoArgumentPagesGroupByPageSize() {
+        TssPageRequest page = new TssPageRequest(13, 5);
+        assertThat(page.getPageGroup()).isEqualTo(10);
+        page.setTotalCount(95);
+        assertThat(page.getGeneratedPagination()).isEqualTo("13");
+    }
+
+    @Test
     void totalPagesAndPagination() {
         TssPageRequest page = new TssPageRequest(4, 10, 3);
         assertThat(page.getTotalPage()).isZero();

@@ -110,6 +110,20 @@ class TssWebJobsTest {
     }
 
     @Test
+    void failedPostsShowTheErrorPages() {
+        HttpHeaders headers = new HttpHeaders();
+        headers.set(HttpHeaders.ACCEPT_LANGUAGE, "en");
+        ResponseEntity<String> noSession = http.exchange("/anything", HttpMethod.POST, new HttpEntity<>("a=b", headers), String.class);
+        assertThat(noSession.getStatusCode()).isEqualTo(HttpStatus.UNAUTHORIZED);
+        assertThat(noSession.getBody()).contains(NO_SESSION_EN);
+
+        headers.set("X-Test-Login", "yes");
+        ResponseEntity<String> failed = http.exchange("/anything", HttpMethod.POST, new HttpEntity<>("a=b", headers), String.class);
+        assertThat(failed.getStatusCode()).isEqualTo(HttpStatus.NOT_FOUND);
+        assertThat(failed.getBody()).contains("NOT_FOUND", "Kim MD");
+    }
+
+    @Test
     void parametersAreEscapedAndTrimmed() {
         assertThat(get("/echo?name= <b>x</b> ", true, "en").getBody()).isEqualTo("[&lt;b&gt;x&lt;/b&gt;]");
         assertThat(get("/echo?name= ", true, "en").getBody()).isEqualTo("[]");

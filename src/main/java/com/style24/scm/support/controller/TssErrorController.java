@@ -25,7 +25,7 @@ public class TssErrorController extends TssBaseController implements ErrorContro
      * @return: error message
      * @throws HttpRequestMethodNotSupportedException: request method could not supported
      */
-    @GetMapping("/error")
+    @RequestMapping("/error")
     public ModelAndView error(HttpServletRequest request) throws HttpRequestMethodNotSupportedException {
 
         ModelAndView mav = new ModelAndView();

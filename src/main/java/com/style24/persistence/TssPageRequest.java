@@ -33,8 +33,7 @@ public class TssPageRequest{
      * Zero-based and assumes pageNo starts at 1, so page 3 of size 10 gives 20.
      */
     public int getOffset() {
-        int offset = (this.pageNo - 1) * this.pageSize;
-        return offset;
+        return (this.pageNo - 1) * this.pageSize;
     }
 
     /**
@@ -52,9 +51,7 @@ public class TssPageRequest{
      * pageSize, so pageSize 5 gives 5.
      */
     public int getPageGroup() {
-        int blockCount = 1;
-
-        blockCount = (((pageNo-1) / pageUnit) * pageUnit);
+        int blockCount = ((pageNo-1) / pageUnit) * pageUnit;
         if( blockCount == 0){
             blockCount = ((pageNo - 1)/ pageSize) * pageSize;      //5 10 15 20
         }
@@ -68,7 +65,7 @@ public class TssPageRequest{
         int totalPage = 0;
         if(totalCount > 0) {
             // 전체 row수가 있는 경우에만 Page아이템을 설정
-            totalPage = (int)Math.ceil((double)totalCount/(double)pageSize);
+            totalPage = (int)Math.ceil((double)totalCount/pageSize);
         }
         return totalPage;
     }
@@ -80,11 +77,9 @@ public class TssPageRequest{
         // render pagination
         String pagination = "";
 
-        int startPage = 0;
-        int endPage = 0;
-        int blockCount = 0;
-
-        blockCount = (int)Math.ceil((double)totalCount / pageSize);
+        int startPage;
+        int endPage;
+        int blockCount = (int)Math.ceil((double)totalCount / pageSize);
 
         for(int i=1; i<=blockCount; i++) {
             startPage = ((i-1)/pageUnit) * pageUnit + 1;

@@ -1,6 +1,6 @@
 package com.style24.scm.support.config;
 
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.Bean;
@@ -39,7 +39,7 @@ public class TssWebMvcConfig implements WebMvcConfigurer {
         // type is used.
         RestTemplate restTemplate = new RestTemplate(factory);
         // 文字列レスポンスをUTF-8で変換する
-        restTemplate.getMessageConverters().add(0, new StringHttpMessageConverter(Charset.forName("UTF-8")));
+        restTemplate.getMessageConverters().add(0, new StringHttpMessageConverter(StandardCharsets.UTF_8));
         return restTemplate;
     }
 

@@ -42,7 +42,7 @@ public class TssDefaultInterceptor extends HandlerInterceptorAdapter {
             log.debug("session exists");
             // Returning true lets the chain continue to the remaining interceptors and the
             // handler.
-            return Boolean.TRUE;
+            return true;
         }
 
         log.debug("no session");

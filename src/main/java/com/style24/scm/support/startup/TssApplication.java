@@ -1,6 +1,5 @@
 package com.style24.scm.support.startup;
 
-import org.slf4j.Logger;
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 
@@ -26,9 +25,6 @@ import lombok.extern.slf4j.Slf4j;
 @MapperScan(basePackages = "com.style24.scm.biz.dao", annotationClass = ShopDs.class)
 @Slf4j
 public class TssApplication {
-
-    @SuppressWarnings("unused")
-    private static Logger log;
 
     @Autowired
     private Environment env;

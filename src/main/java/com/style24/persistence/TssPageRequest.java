@@ -51,11 +51,11 @@ public class TssPageRequest{
      * pageSize, so pageSize 5 gives 5.
      */
     public int getPageGroup() {
-        int blockCount = ((pageNo-1) / pageUnit) * pageUnit;
-        if( blockCount == 0){
-            blockCount = ((pageNo - 1)/ pageSize) * pageSize;      //5 10 15 20
+        int pageGroup = ((pageNo-1) / pageUnit) * pageUnit;
+        if( pageGroup == 0){
+            pageGroup = ((pageNo - 1)/ pageSize) * pageSize;      //5 10 15 20
         }
-        return blockCount;
+        return pageGroup;
     }
 
     public void setTotalCount(int totalCount) {
@@ -79,9 +79,9 @@ public class TssPageRequest{
 
         int startPage;
         int endPage;
-        int blockCount = (int)Math.ceil((double)totalCount / pageSize);
+        int pageCount = (int)Math.ceil((double)totalCount / pageSize);
 
-        for(int i=1; i<=blockCount; i++) {
+        for(int i=1; i<=pageCount; i++) {
             startPage = ((i-1)/pageUnit) * pageUnit + 1;
             endPage = startPage + pageUnit - 1;
 
